@@ -1,0 +1,11 @@
+package com.fenrovex.service.entity.jxp;
+
+import com.chordiant.persistence.SQLDataAccess;
+
+/**
+ * Adds no members of its own; all data access behaviour comes from SQLDataAccess.
+ */
+public class KFIRMessageDataAccess extends SQLDataAccess {
+    public static final String CLASS_NAME = "KFIRMessageDataAccess";
+    private static final String PACKAGE_NAME = "com.fenrovex.service.entity.jxp";
+}
