@@ -2379,7 +2379,7 @@ private String objectToString(CMKRMessage request) throws Exception
 		{
 			// Packet length, packet id and version fall back to fixed literals when unset. Any
 			// other null field is sent as padding only.
-			tmpBuffer = "1867";      
+			tmpBuffer = "2139";      
 			messageBuffer = messageBuffer.concat(tmpBuffer);
 		} else
 		{

@@ -1698,8 +1698,6 @@ return mqResponse;
 		
 		for (index = 0; index < attributeLength - length; index++)
 		{
-			// With an empty pad string, this adds nothing, and the field comes out shorter than
-			// its width. Every later field in the message then shifts left.
 			messageBuffer = padCharacter + messageBuffer;
 		}
 		
@@ -3039,7 +3037,7 @@ return mqResponse;
 			tmpBuffer = 
 			getRightJustifiedPadStringForString 
 			( 
-			 aRequest.getPersonalLoanAmt(), 15, "" 
+			 aRequest.getPersonalLoanAmt(), 15, "0" 
 			 );
 			 if (tmpBuffer != null)
 			 {
@@ -3130,7 +3128,7 @@ return mqResponse;
 			tmpBuffer = 
 			getRightJustifiedPadStringForString 
 			( 
-			 aRequest.getAggregateBalance(), 15, "" 
+			 aRequest.getAggregateBalance(), 15, "0" 
 			 );
 			 if (tmpBuffer != null)
 			 {

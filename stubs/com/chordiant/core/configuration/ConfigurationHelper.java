@@ -1,0 +1,23 @@
+// Stand-in for the hosting application framework's configuration service: a section is read from
+// <section>.properties on the classpath, and a system property <section>.<key> overrides a value.
+package com.chordiant.core.configuration;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.Properties;
+
+public class ConfigurationHelper {
+
+	public static String getConfigurationValue(String section, String key) {
+		Properties properties = new Properties();
+		try (InputStream in = ConfigurationHelper.class.getClassLoader().getResourceAsStream(section + ".properties")) {
+			if (in != null) {
+				properties.load(in);
+			}
+		} catch (IOException ex) {
+			throw new UncheckedIOException(ex);
+		}
+		return System.getProperty(section + "." + key, properties.getProperty(key));
+	}
+}
