@@ -77,9 +77,8 @@ public class AcquisitionInformation implements Cloneable, Serializable {
     }
 
     /**
-     * Shallow copy: the clone shares the same PropertyChangeSupport instance, whose source is
-     * still the original object, so listeners added through either copy see events from both and
-     * receive the original as event source.
+     * Shallow copy, except that the clone gets its own PropertyChangeSupport, with no listeners
+     * and the clone as event source.
      */
     public java.lang.Object clone() {
         Object returnValue = null;
@@ -89,6 +88,7 @@ public class AcquisitionInformation implements Cloneable, Serializable {
             // but any failure is swallowed and null is returned, so callers must handle a null
             // result.
             returnValue = super.clone();
+            ((AcquisitionInformation) returnValue).propertyChange = new PropertyChangeSupport(returnValue);
         } catch (Exception e) {
             // any problems and return null
             returnValue = null;

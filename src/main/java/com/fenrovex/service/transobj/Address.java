@@ -73,9 +73,8 @@ public class  Address
 	}
 
 	/**
-	 * Shallow copy through Object.clone. The copy shares the same propertyChange instance, so
-	 * listeners registered on either object are notified by setters on both. Any failure returns
-	 * null rather than throwing.
+	 * Shallow copy through Object.clone, with a propertyChange of its own, so listeners stay with
+	 * the object they were registered on. Any failure returns null rather than throwing.
 	 */
 	public Object clone()
 	{
@@ -83,6 +82,7 @@ public class  Address
 		try
 		{
 			returnValue = super.clone();
+			((Address) returnValue).propertyChange = new PropertyChangeSupport(returnValue);
 		}
 		catch (Exception e)
 		{
@@ -448,12 +448,12 @@ public class  Address
 	}
 	/**
 	 * Fires one event per field with null as the old value, so listeners receive every non-null
-	 * field as a change. Null fields fire nothing because both values are null. This method uses
-	 * the field directly, without the null guard, so calling it on a deserialized instance before
-	 * any setter or listener call throws NullPointerException.
+	 * field as a change. Null fields fire nothing because both values are null. The support object
+	 * is re-created first when it is null, as after deserialization.
 	 */
 	public void fireAllDataFieldPropertyChanges()
 	{
+		if(propertyChange == null) { propertyChange = new PropertyChangeSupport(this); }
 		propertyChange.firePropertyChange(ATTR_UnitId, null, getUnitId());
 		propertyChange.firePropertyChange(ATTR_StreetAddress, null, getStreetAddress());
 		propertyChange.firePropertyChange(ATTR_City, null, getCity());

@@ -98,15 +98,16 @@ public class BankCard implements Cloneable, Serializable {
     }
 
     /**
-     * This is a shallow copy, and the copy shares this object's PropertyChangeSupport. That
-     * support keeps the original as its event source and listener list, so setters on the clone
-     * notify the original's listeners. A failed super.clone() returns null instead of throwing.
+     * This is a shallow copy, except that the copy gets a PropertyChangeSupport of its own, so
+     * setters on the clone notify only the clone's listeners. A failed super.clone() returns null
+     * instead of throwing.
      */
     public Object clone() {
         Object returnValue = null;
 
         try {
             returnValue = super.clone();
+            ((BankCard) returnValue).propertyChange = new PropertyChangeSupport(returnValue);
         } catch (Exception e) {
             returnValue = null;
         }
@@ -329,8 +330,11 @@ public class BankCard implements Cloneable, Serializable {
 	public void fireAllDataFieldPropertyChanges() {
        	
 		// The old value is always null, so each event fires even when the value has not changed,
-		// unless the value itself is null. This line reads the field directly, so it throws
-		// NullPointerException if the support field is null after deserialization.
+		// unless the value itself is null. The support field is null after deserialization, so it
+		// is re-created first.
+		if (propertyChange == null) {
+			propertyChange = new PropertyChangeSupport(this);
+		}
 		propertyChange.firePropertyChange(ATTR_TypeCd, null, getTypeCd());
        	
 		propertyChange.firePropertyChange(ATTR_CardIssuer, null, getCardIssuer());

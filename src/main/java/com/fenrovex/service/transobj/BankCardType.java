@@ -63,4 +63,9 @@ public class BankCardType implements  java.io.Serializable {
     public static final BankCardType GasCard = new BankCardType(_GASCARD);
     public static final BankCardType SavingsAcct = new BankCardType(_SAVINGSACCT);
     public static final BankCardType StoreCard = new BankCardType(_STORECARD);
+
+    // A code read back from a stream resolves to the registered instance of its value.
+    private Object readResolve() {
+        return _table_.containsKey(_value_) ? _table_.get(_value_) : this;
+    }
 }

@@ -66,4 +66,8 @@ public class BillingFrequencyCodeType implements java.io.Serializable {
 	new BillingFrequencyCodeType(_NEVER);
 	
 	
+	// A code read back from a stream resolves to the registered instance of its value.
+	private Object readResolve() {
+		return _table_.containsKey(_value_) ? _table_.get(_value_) : this;
+	}
 }

@@ -152,9 +152,10 @@ public class CardApplication implements Cloneable, Serializable {
 		Object returnValue = null;
 		try {
 			// Object.clone copies field references, not the objects they point to. The clone
-			// therefore shares this object's PropertyChangeSupport, its listeners and its Vectors.
-			// That support object still names the original as the event source.
+			// therefore shares this object's Vectors; it gets a PropertyChangeSupport of its own,
+			// which names the clone as the event source.
 			returnValue = super.clone();
+			((CardApplication) returnValue).propertyChange = new PropertyChangeSupport(returnValue);
 		} catch (Exception e) {
 			// Any failure here makes the method return null rather than throw, so callers must
 			// check the result.

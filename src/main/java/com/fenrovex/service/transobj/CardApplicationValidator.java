@@ -91,10 +91,9 @@ public class CardApplicationValidator {
 						throw new Exception("Primary Relationship Cd attribute of SupplementalCard object contains an undefined relationship code");
 					}
 				} else {
-					// A null element in the list fails the instanceof check and reaches this line,
-					// where getClass() throws NullPointerException instead of the descriptive
-					// Exception. The same holds for the other lists below.
-					throw new Exception("AdditionalCards attribute of cardApplication contains invalid object type <" + suppCards.get(i).getClass().getName());
+					// A null element in the list fails the instanceof check and is named "null" in
+					// the Exception. The same holds for the other lists below.
+					throw new Exception("AdditionalCards attribute of cardApplication contains invalid object type <" + (suppCards.get(i) == null ? "null" : suppCards.get(i).getClass().getName()));
 				}
 			}
 		
@@ -111,7 +110,7 @@ public class CardApplicationValidator {
 						throw new Exception("Employment Status Cd attribute of EmploymentInformation object contains an undefined status code");
 					}
 				} else {
-					throw new Exception("Employers attribute of cardApplication contains invalid object type <" + employers.get(i).getClass().getName());
+					throw new Exception("Employers attribute of cardApplication contains invalid object type <" + (employers.get(i) == null ? "null" : employers.get(i).getClass().getName()));
 				} 
 			}
 		
@@ -123,7 +122,7 @@ public class CardApplicationValidator {
 						throw new Exception("Identification Cd attribute of SupportingIdentification object contains an undefined identification code");
 					} 
 				} else {
-					throw new Exception("SupportingInfo attribute of identification object contains invalid object type <" + ids.get(i).getClass().getName());
+					throw new Exception("SupportingInfo attribute of identification object contains invalid object type <" + (ids.get(i) == null ? "null" : ids.get(i).getClass().getName()));
 				}
 			}
 		
@@ -141,7 +140,7 @@ public class CardApplicationValidator {
 						throw new Exception("Current province Cd attribute of InsuranceApplication object contains an undefined current province of residence");
 					} 	
 				} else {
-					throw new Exception("InsuranceProducts attribute of cardApplication object contains invalid object type <" + insurances.get(i).getClass().getName());
+					throw new Exception("InsuranceProducts attribute of cardApplication object contains invalid object type <" + (insurances.get(i) == null ? "null" : insurances.get(i).getClass().getName()));
 				}
 			}
 		
@@ -154,7 +153,7 @@ public class CardApplicationValidator {
 					} 
 				}
 				else {
-					throw new Exception("BankCards attribute of financialInformation object contains invalid object type <" + bankCards.get(i).getClass().getName());	
+					throw new Exception("BankCards attribute of financialInformation object contains invalid object type <" + (bankCards.get(i) == null ? "null" : bankCards.get(i).getClass().getName()));	
 				}
 			}
 		}

@@ -100,4 +100,9 @@ public class CardProductCodeType implements java.lang.Cloneable, java.io.Seriali
     return _value_;
   }
           
+  // A code read back from a stream resolves to the registered instance of its value.
+  private Object readResolve()
+  {
+    return _table_.containsKey(_value_) ? _table_.get(_value_) : this;
+  }
 }

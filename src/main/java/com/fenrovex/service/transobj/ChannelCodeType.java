@@ -116,4 +116,9 @@ public class ChannelCodeType implements java.io.Serializable
     return _value_;
   }
           
+  // A code read back from a stream resolves to the registered instance of its value.
+  private Object readResolve()
+  {
+    return _table_.containsKey(_value_) ? _table_.get(_value_) : this;
+  }
 }

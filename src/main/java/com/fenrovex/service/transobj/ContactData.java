@@ -79,14 +79,15 @@ public class ContactData implements Cloneable, java.io.Serializable
 	}
 	
 	/**
-	 * super.clone is shallow, so the copy shares the same PropertyChangeSupport, whose source
-	 * stays the original object and whose listeners are shared.
+	 * super.clone is shallow; the copy then gets its own PropertyChangeSupport, with itself as
+	 * source and no listeners.
 	 */
 	public Object clone() {
 		Object returnValue = null;
 		try
 		{
 			returnValue = super.clone();
+			((ContactData) returnValue).propertyChange = new PropertyChangeSupport(returnValue);
 		}
 		catch(Exception e)
 		{
@@ -228,10 +229,13 @@ public class ContactData implements Cloneable, java.io.Serializable
 	}
 	
 	/**
-	 * Uses the field directly, so after deserialisation and before any setter or getPropertyChange
-	 * call it throws NullPointerException; a null current value sends no event.
+	 * Re-creates the support object first when it is null, as after deserialisation; a null
+	 * current value sends no event.
 	 */
 	public void fireAllDataFieldPropertyChanges() {	
+		if (propertyChange == null) {
+			propertyChange = new PropertyChangeSupport(this);
+		}
 		propertyChange.firePropertyChange(ATTR_Correspondence, null, getCorrespondence());
 		propertyChange.firePropertyChange(ATTR_DiscoveryChannel, null, getDiscoveryChannel());
 	}

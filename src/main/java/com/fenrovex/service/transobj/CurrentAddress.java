@@ -223,10 +223,9 @@ implements java.lang.Cloneable, java.io.Serializable
 	
 	}
 	public void fireAllDataFieldPropertyChanges() {			
-		// Parent fields are announced first, then this class's fields in declaration order.
+		// Parent fields are announced first, then this class's fields in declaration order. The
+		// parent call re-creates propertyChange when it is null after deserialisation.
 		super.fireAllDataFieldPropertyChanges();
-		// Direct field use: NullPointerException if propertyChange has not been re-created since
-		// deserialisation.
 		propertyChange.firePropertyChange(ATTR_ResidenceCd, null, getResidenceCd());
 		propertyChange.firePropertyChange(ATTR_OptEmailMarketing, null, getOptEmailMarketing());
 		propertyChange.firePropertyChange(ATTR_Gender, null, getGender());

@@ -197,9 +197,10 @@ public class EmploymentInformation
 		Object returnValue = null;
 
 		try {
-			// The copy is shallow: the Address, the Date and this support object are the same
-			// instances in both copies, so listeners added to one are shared with the other.
+			// The copy is shallow: the Address and the Date are the same instances in both copies.
+			// The support object is replaced, so listeners stay with their own copy.
 			returnValue = super.clone();
+			((EmploymentInformation) returnValue).propertyChange = new PropertyChangeSupport(returnValue);
 		} catch (Exception e) {
 			// could throw:
 			// CloneNotSupported

@@ -112,8 +112,9 @@ public class FinancialInformation implements Cloneable, Serializable
         try
         {
             // A shallow copy: the clone shares the same BigDecimal, Integer and Vector instances,
-            // and the same PropertyChangeSupport, whose source is still the original object.
+            // and gets a PropertyChangeSupport of its own.
             returnValue = super.clone();
+            ((FinancialInformation) returnValue).propertyChange = new PropertyChangeSupport(returnValue);
         }
         catch( Exception e)
         {

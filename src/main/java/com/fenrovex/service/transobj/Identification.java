@@ -87,8 +87,8 @@ public class Identification
         getPropertyChange().addPropertyChangeListener(propertyName, l);
     }
     /**
-     * Shallow copy. The clone shares the original's propertyChange object, so listeners registered
-     * on either one are notified by both. Vectors, dates and nested objects are also shared, not
+     * Shallow copy, except that the clone gets its own propertyChange object, so listeners stay
+     * with the one they were registered on. Vectors, dates and nested objects are shared, not
      * copied.
      */
     public Object clone()
@@ -100,6 +100,7 @@ public class Identification
             // Cannot normally fail because the class implements Cloneable. If it does fail, the
             // catch returns null rather than throwing.
             returnValue = super.clone();
+            ((Identification) returnValue).propertyChange = new PropertyChangeSupport(returnValue);
         }
         catch (Exception e)
         {
@@ -855,8 +856,12 @@ public class Identification
      */
     public void fireAllDataFieldPropertyChanges() {
         // Passing null as the old value makes each event fire even when no listeners saw a change,
-        // because the equal-value suppression needs both values non-null. Unlike the setters, this
-        // method uses the field directly without the null check.
+        // because the equal-value suppression needs both values non-null. As in the setters, the
+        // support object is re-created first when it is null.
+        if (propertyChange == null)
+        {
+            propertyChange = new PropertyChangeSupport(this);
+        }
         propertyChange.firePropertyChange("titleCd", null, getTitleCd());
         propertyChange.firePropertyChange("firstName", null, getFirstName());
         propertyChange.firePropertyChange("initial", null, getInitial());

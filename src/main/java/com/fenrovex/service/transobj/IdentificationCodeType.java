@@ -125,4 +125,10 @@ public class IdentificationCodeType implements java.io.Serializable
      */
     public int hashCode() {return toString().hashCode();}
     public java.lang.String toString() { return _value_;}
+
+    // A code read back from a stream resolves to the registered instance of its value.
+    private Object readResolve()
+    {
+        return _table_.containsKey(_value_) ? _table_.get(_value_) : this;
+    }
 }

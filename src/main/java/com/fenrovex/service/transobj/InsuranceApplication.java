@@ -79,6 +79,7 @@ implements java.lang.Cloneable, java.io.Serializable {
 		Object returnValue = null;
 		try {
 			returnValue = super.clone();
+			((InsuranceApplication) returnValue).propertyChange = new PropertyChangeSupport(returnValue);
 		} catch (Exception e) {
 			// Cloneable is implemented, so this branch is not expected; if it runs, callers get
 			// null rather than an exception.

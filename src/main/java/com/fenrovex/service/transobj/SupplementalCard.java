@@ -90,9 +90,9 @@ public class SupplementalCard implements  Cloneable, Serializable
 	}
 
 	/**
-	 * Shallow copy by Object.clone. The copy shares the same propertyChange instance, its
-	 * registered listeners and the referenced Address and Identification objects. Events fired
-	 * from the copy therefore report the original object as their source.
+	 * Shallow copy by Object.clone. The copy shares the referenced Address and Identification
+	 * objects, but gets its own propertyChange instance, so its events report the copy as their
+	 * source.
 	 */
 	public Object clone()
 	{
@@ -105,6 +105,7 @@ public class SupplementalCard implements  Cloneable, Serializable
 		// where this class contains other classes.
 		
 			returnValue = super.clone();
+			((SupplementalCard) returnValue).propertyChange = new PropertyChangeSupport(returnValue);
 		}
 		catch(Exception e)
 		{

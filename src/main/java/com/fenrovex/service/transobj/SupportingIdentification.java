@@ -85,8 +85,8 @@ public class SupportingIdentification implements  Cloneable, Serializable
 	}
 
 	/**
-	 * Shallow copy. The copy shares the propertyChange instance and its listeners, plus the same
-	 * Date objects, so changing a Date through either copy affects both.
+	 * Shallow copy. The copy shares the same Date objects, so changing a Date through either copy
+	 * affects both; it gets its own propertyChange instance.
 	 */
 	public Object clone()
 	{
@@ -99,6 +99,7 @@ public class SupportingIdentification implements  Cloneable, Serializable
 		// where this class contains other classes.
 		
 			returnValue = super.clone();
+			((SupportingIdentification) returnValue).propertyChange = new PropertyChangeSupport(returnValue);
 		}
 		catch(Exception e)
 		{

@@ -34,4 +34,10 @@ public class TypeBaseClass implements Serializable
     {
         return _value_;
     }
+
+    // A code read back from a stream resolves to the registered instance of its value.
+    protected Object readResolve()
+    {
+        return _table_.containsKey(_value_) ? _table_.get(_value_) : this;
+    }
 }

@@ -81,6 +81,11 @@ public class MessageBeansTest {
 	@Test
 	public void cmkrAttributesAreSetAndReadByName() {
 		assertAttributesByName(new CMKRMessage());
+		CMKRMessage cmkr = new CMKRMessage();
+		cmkr.setAttribute("employerProvince", "ON");
+		cmkr.setAttribute("partSourceEmpl", "Y");
+		assertEquals("ON", cmkr.getEmployerProvince());
+		assertEquals("Y", cmkr.getPartSourceEmpl());
 	}
 
 	@Test

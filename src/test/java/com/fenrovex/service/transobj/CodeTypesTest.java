@@ -33,6 +33,16 @@ public class CodeTypesTest {
 	}
 
 	@Test
+	public void codesReadBackAreTheirConstants() throws Exception {
+		BankCard card = new BankCard();
+		card.setTypeCd(BankCardType.CreditCard);
+		assertSame(BankCardType.CreditCard, ((BankCard) TransferObjectsTest.roundTrip(card)).getTypeCd());
+		assertSame(EmploymentStatusCodeType.FullTime, TransferObjectsTest.roundTrip(EmploymentStatusCodeType.FullTime));
+		assertSame(WorkflowActionCodeType.PendWork, TransferObjectsTest.roundTrip(WorkflowActionCodeType.PendWork));
+		assertSame(ProvinceCodeType.Quebec, TransferObjectsTest.roundTrip(ProvinceCodeType.Quebec));
+	}
+
+	@Test
 	public void unknownCodesAreRefused() {
 		assertUnknown("#?", SexCodeType::fromValue);
 		assertUnknown("#?", SexCodeType::fromString);

@@ -8,7 +8,15 @@ import static org.junit.Assert.fail;
 
 import com.chordiant.service.ChordiantRuntimeException;
 
+import java.beans.PropertyChangeListener;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Vector;
 
 import org.junit.Test;
@@ -25,6 +33,17 @@ public class TransferObjectsTest {
 			fail(name);
 		} catch (ChordiantRuntimeException expected) {
 			assertTrue(expected.getMessage().contains(name));
+		}
+	}
+
+	/** Writes the object to a stream and reads it back, as between tiers. */
+	static Object roundTrip(Object object) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(object);
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			return in.readObject();
 		}
 	}
 
@@ -77,6 +96,49 @@ public class TransferObjectsTest {
 		Identification identityCopy = (Identification) identity.clone();
 		assertNotSame(identity, identityCopy);
 		assertEquals("JANE", identityCopy.getFirstName());
+	}
+
+	@Test
+	public void clonesFireToTheirOwnListenersOnly() {
+		List<Object> sources = new ArrayList<>();
+		PropertyChangeListener listener = event -> sources.add(event.getSource());
+		AcquisitionInformation agency = new AcquisitionInformation();
+		agency.addPropertyChangeListener(listener);
+		((AcquisitionInformation) agency.clone()).setPromoCode("P1");
+		BankCard card = new BankCard();
+		card.addPropertyChangeListener(listener);
+		((BankCard) card.clone()).setCardNbr("4500");
+		CardApplication application = new CardApplication();
+		application.addPropertyChangeListener(listener);
+		((CardApplication) application.clone()).setEmailAddress("jane@example.com");
+		FinancialInformation financial = new FinancialInformation();
+		financial.addPropertyChangeListener(listener);
+		((FinancialInformation) financial.clone()).setMonthlyHousingAmt(BigDecimal.TEN);
+		ContactData contact = new ContactData();
+		contact.addPropertyChangeListener(listener);
+		ContactData contactCopy = (ContactData) contact.clone();
+		contactCopy.setCorrespondence("MAIL");
+		assertEquals(0, sources.size());
+
+		contactCopy.addPropertyChangeListener(listener);
+		contactCopy.setCorrespondence("EMAIL");
+		assertEquals(Arrays.asList(contactCopy), sources);
+	}
+
+	@Test
+	public void beansReadBackFireAllTheirFields() throws Exception {
+		ContactData contact = new ContactData();
+		contact.setCorrespondence("MAIL");
+		((ContactData) roundTrip(contact)).fireAllDataFieldPropertyChanges();
+		Identification identity = new Identification();
+		identity.setFirstName("JANE");
+		((Identification) roundTrip(identity)).fireAllDataFieldPropertyChanges();
+		BankCard card = new BankCard();
+		card.setCardNbr("4500");
+		((BankCard) roundTrip(card)).fireAllDataFieldPropertyChanges();
+		CurrentAddress address = new CurrentAddress();
+		address.setCity("TORONTO");
+		((CurrentAddress) roundTrip(address)).fireAllDataFieldPropertyChanges();
 	}
 
 	@Test

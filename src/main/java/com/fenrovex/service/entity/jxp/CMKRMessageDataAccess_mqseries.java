@@ -1186,8 +1186,7 @@ private CMKRMessage communicateWithMQSeries( CMKRMessage request ) throws Except
 	// conversion option in the get has a target to convert to.
 	int encoding							= 273;
 	int characterSet						= 0;
-	// Starts as an empty message rather than null. If a non-Exception Throwable is caught below,
-	// this object, or whatever was assigned before the failure, is what gets returned.
+	// Starts as an empty message rather than null.
 	CMKRMessage response = new CMKRMessage();
 	MQQueueManager queueManager				= null;
 	MQQueue putQueue						= null;
@@ -1314,7 +1313,8 @@ private CMKRMessage communicateWithMQSeries( CMKRMessage request ) throws Except
 				 METHOD_NAME,
 				 "Configured MQI Backup Client hostname [" + hostnameFO + "]");
 		
-		Integer portFO = new Integer(ConfigurationHelper.getConfigurationValue( THE_SECTION_NAME, RESOURCE_TAG_FOR_MQ_PORT_FO ));
+		// The backup port is read only when a backup is configured; it may be empty otherwise.
+		Integer portFO = queueManagerNameFO == null || queueManagerNameFO.length() <= 0 ? null : new Integer(ConfigurationHelper.getConfigurationValue( THE_SECTION_NAME, RESOURCE_TAG_FOR_MQ_PORT_FO ));
 		LogHelper.debug( PACKAGE_NAME, 
 				 CLASS_NAME, 
 				 METHOD_NAME,
@@ -1430,8 +1430,8 @@ private CMKRMessage communicateWithMQSeries( CMKRMessage request ) throws Except
 				// The configured wait interval is in milliseconds, as MQ expects. If nothing
 				// arrives in time, get throws MQException, which is logged and rethrown below.
 				getMessageOptions.waitInterval = waitInterval;
-				// match on correlation id
-				getMessageOptions.matchOptions = 2;
+				// match on message id
+				getMessageOptions.matchOptions = 1;
 				// wait, accept truncated message, fail if quiescing, convert
 				getMessageOptions.options = 24641;
 
@@ -1500,14 +1500,15 @@ private CMKRMessage communicateWithMQSeries( CMKRMessage request ) throws Except
 		throw ex;
 	} catch (Throwable ex) 
 	{
-		// Errors that are not Exceptions are logged but not rethrown. Execution continues to the
-		// finally block and the normal return.
+		// Errors that are not Exceptions are logged and passed on inside an Exception, so the
+		// caller does not take the send for a success.
 		LogHelper.error(PACKAGE_NAME,
 					 CLASS_NAME,
 					 METHOD_NAME,
 					 "Unknown Error sending request message",
 					 ex); 
 
+		throw new Exception(ex);
 	} finally {
 
 		// Cleanup
@@ -1813,13 +1814,14 @@ private MQQueueManager getConnection( 	String qManager,
 		throw ex;
 	} catch (Throwable ex)
 	{
-		// A non-Exception Throwable is logged only, and the method then returns null. The caller
-		// sees no error and does not fail over.
+		// A non-Exception Throwable is logged and passed on inside an Exception, so the caller
+		// can fail over to the backup.
 		LogHelper.error(PACKAGE_NAME,
 							CLASS_NAME,
 							METHOD_NAME,
 							"Unknown Error during setup of connection to MQ Series",
 			 						 ex);
+		throw new Exception(ex);
 	}
 	LogHelper.methodExit( PACKAGE_NAME, CLASS_NAME, METHOD_NAME );
 	
@@ -2233,13 +2235,14 @@ private MQQueue getPutQueue( MQQueueManager queueManager,
 		throw ex;
 	} catch (Throwable ex) 
 	{
-		// A non-Exception Throwable is logged only. The method then returns null, and the later
-		// put is skipped by the caller's null check.
+		// A non-Exception Throwable is logged and passed on inside an Exception, so the send
+		// fails instead of skipping the put.
 		LogHelper.error(PACKAGE_NAME,
 								 CLASS_NAME,
 								 METHOD_NAME,
 								 "Unknown Error during setup of connection to Put Queue [" + putQueueName + "]",
 								 ex); 
+		throw new Exception(ex);
 	}
 
 	LogHelper.methodExit( PACKAGE_NAME, CLASS_NAME, METHOD_NAME );

@@ -938,7 +938,8 @@ return mqResponse;
 		       RESOURCE_TAG_FOR_MQ_HOSTNAME_FO );
 		       LogHelper.debug(PACKAGE_NAME,CLASS_NAME,METHOD_NAME,"Configured MQI Backup Client hostname [" + hostnameFO + "]");		       
 
-		       Integer portFO = new Integer ( ConfigurationHelper.getConfigurationValue 
+		       // The backup port is read only when a backup is configured; it may be empty otherwise.
+		       Integer portFO = queueManagerNameFO == null || queueManagerNameFO.length() <= 0 ? null : new Integer ( ConfigurationHelper.getConfigurationValue 
 		       (
 		       THE_SECTION_NAME,
 		       RESOURCE_TAG_FOR_MQ_PORT_FO ));
@@ -1032,9 +1033,8 @@ return mqResponse;
 		       //Put the message on the put queue
 				/////////////////////////////////
 				putMessageOptions = new MQPutMessageOptions();
-				// The put options value is fixed. putQueue is null if getPutQueue failed with a
-				// non-Exception Throwable or got a null manager, and the put is then skipped
-				// without an error.
+				// The put options value is fixed. putQueue is null if getPutQueue got a null
+				// manager, and the put is then skipped without an error.
 				putMessageOptions.options = 8192;
 				if (putQueue != null && putMessageOptions != null) 
 				{
@@ -1066,7 +1066,7 @@ return mqResponse;
 				getMessageOptions.waitInterval = waitInterval;
 				// The match options and get options are fixed values. The message ID copied above
 				// is what ties this get to the request.
-				getMessageOptions.matchOptions = 2;
+				getMessageOptions.matchOptions = 1;
 			    //We will convert any received message to the
 			    //local CCS on the get
 				getMessageOptions.options = 24641;
@@ -1135,9 +1135,10 @@ return mqResponse;
 		}
 		catch(Throwable ex)
 		{
-			// A Throwable that is not an Exception is logged here without being rethrown. The
-			// method then returns whatever response holds at that point.
+			// A Throwable that is not an Exception is logged and passed on inside an Exception, so
+			// the caller does not take the send for a success.
 			LogHelper.error(PACKAGE_NAME,CLASS_NAME,METHOD_NAME,"Unknown Error sending request message",ex);
+			throw new Exception(ex);
 		}
 		finally
 		{
@@ -1403,10 +1404,10 @@ return mqResponse;
 		}
 		catch ( Throwable ex )
 		{
-			// A non-Exception Throwable is logged and swallowed here, and null is returned. The
-			// caller then reaches getPutQueue with a null manager, which logs an error and returns
-			// null.
+			// A non-Exception Throwable is logged and passed on inside an Exception, so the caller
+			// can fail over to the backup.
 			LogHelper.error(PACKAGE_NAME,CLASS_NAME,METHOD_NAME,"Unknown Error during setup of connection to MQ Series",ex);
+			throw new Exception(ex);
 		}
 		LogHelper.methodExit(PACKAGE_NAME,CLASS_NAME,METHOD_NAME);
 		return queueManager;
@@ -1788,10 +1789,10 @@ return mqResponse;
 		}
 		catch ( Throwable ex )
 		{
-			// A non-Exception Throwable is logged and swallowed, and null is returned. The put
-			// step in communicateWithMQSeries then skips the put, because it checks for a null
-			// queue.
+			// A non-Exception Throwable is logged and passed on inside an Exception, so the send
+			// fails instead of skipping the put.
 			LogHelper.error(PACKAGE_NAME,CLASS_NAME,METHOD_NAME,"Unknown Error during setup of connection to Put Queue [" + aQueueName + "]",ex);
+			throw new Exception(ex);
 		}
 		
 		LogHelper.methodExit(PACKAGE_NAME,CLASS_NAME,METHOD_NAME);

@@ -45,6 +45,7 @@ public class MQSeriesDataAccessTest {
 	public void tearDown() {
 		System.clearProperty(SETTING + "RESOURCE_TAG_FOR_MQ_QMGR");
 		System.clearProperty(SETTING + "RESOURCE_TAG_FOR_MQ_QMGR_FO");
+		System.clearProperty(SETTING + "RESOURCE_TAG_FOR_MQ_PORT_FO");
 	}
 
 	/** Takes every message off the put queue of the named queue manager. */
@@ -132,6 +133,14 @@ public class MQSeriesDataAccessTest {
 		assertEquals("ADJQM2", sent.get(0).replyToQueueManagerName);
 		assertEquals("ADJQM2", sent.get(1).replyToQueueManagerName);
 		assertEquals(0, drain(QMGR).size());
+	}
+
+	@Test
+	public void backupPortMayBeEmptyWhenNoBackupIsConfigured() throws Exception {
+		System.setProperty(SETTING + "RESOURCE_TAG_FOR_MQ_PORT_FO", "");
+		cmkrAccess.createPoint(new CMKRMessage());
+		kfirAccess.createPoint(new KFIRMessage());
+		assertEquals(2, drain(QMGR).size());
 	}
 
 	@Test
