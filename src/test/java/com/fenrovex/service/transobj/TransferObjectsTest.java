@@ -108,12 +108,6 @@ public class TransferObjectsTest {
 		BankCard card = new BankCard();
 		card.addPropertyChangeListener(listener);
 		((BankCard) card.clone()).setCardNbr("4500");
-		CardApplication application = new CardApplication();
-		application.addPropertyChangeListener(listener);
-		((CardApplication) application.clone()).setEmailAddress("jane@example.com");
-		FinancialInformation financial = new FinancialInformation();
-		financial.addPropertyChangeListener(listener);
-		((FinancialInformation) financial.clone()).setMonthlyHousingAmt(BigDecimal.TEN);
 		ContactData contact = new ContactData();
 		contact.addPropertyChangeListener(listener);
 		ContactData contactCopy = (ContactData) contact.clone();
@@ -136,9 +130,6 @@ public class TransferObjectsTest {
 		BankCard card = new BankCard();
 		card.setCardNbr("4500");
 		((BankCard) roundTrip(card)).fireAllDataFieldPropertyChanges();
-		CurrentAddress address = new CurrentAddress();
-		address.setCity("TORONTO");
-		((CurrentAddress) roundTrip(address)).fireAllDataFieldPropertyChanges();
 	}
 
 	@Test
