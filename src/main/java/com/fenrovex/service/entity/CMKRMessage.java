@@ -6,7 +6,6 @@ import java.beans.PropertyChangeSupport;
 import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
-import java.text.MessageFormat;
 
 // String properties for operator, result, address, previous address, flags, supplementary
 // cardholder and employment data. Each setter fires a property change event, creating the
@@ -3619,13 +3618,13 @@ public class CMKRMessage extends CorporateBusinessClass implements Cloneable, Se
 	}
 
 	public void setIdWatchActiveCount(String value) {
-		String TMpIdWatchActiveCount = IdWatchActiveCount;
+		String TMPIdWatchActiveCount = IdWatchActiveCount;
 		IdWatchActiveCount = value;
 		if (propertyChange == null) {
 			propertyChange = new PropertyChangeSupport(this);
 		}
 		propertyChange.firePropertyChange("IdWatchActiveCount",
-				TMpIdWatchActiveCount, value);
+				TMPIdWatchActiveCount, value);
 	}
 	
 	

@@ -104,7 +104,7 @@ public class Identification
         }
         catch (Exception e)
         {
-            returnValue = (Identification) null;
+            returnValue = null;
         }
 
         return (returnValue);

@@ -48,7 +48,7 @@ implements java.io.Serializable {
 	
 	public static InsuranceProductCodeType fromString(java.lang.String value)
 		throws IllegalArgumentException {
-			return (InsuranceProductCodeType) fromValue(value);
+			return fromValue(value);
 		}
 	
 	public java.lang.String getValue() {

@@ -60,7 +60,7 @@ public class IssuingJurisdictionCodeType
    
    public static IssuingJurisdictionCodeType fromString(String value)
        throws IllegalArgumentException {
-        return (IssuingJurisdictionCodeType) fromValue(value);
+        return fromValue(value);
    }
 	   
    public String getValue() { return _value_;}

@@ -28,7 +28,7 @@ public class LanguageCodeType implements java.io.Serializable {
 	
 	public static LanguageCodeType fromString(java.lang.String value)
 		throws IllegalArgumentException {
-			return (LanguageCodeType) fromValue(value);
+			return fromValue(value);
 		}
 	
 	public java.lang.String getValue() {

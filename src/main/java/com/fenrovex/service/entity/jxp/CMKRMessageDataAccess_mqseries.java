@@ -535,7 +535,6 @@ public Object createPoint( Object data ) throws Exception
 	final String METHOD_NAME = "createPoint";
 	LogHelper.methodEntry( PACKAGE_NAME, CLASS_NAME, METHOD_NAME );
 	Object returnValue = null;
-	CMKRMessage tmpCMKRMessage = null;
 	
 	// Sanity test
 	if ( data == null )
@@ -1295,10 +1294,6 @@ private CMKRMessage communicateWithMQSeries( CMKRMessage request ) throws Except
 				 		CLASS_NAME, 
 				 		METHOD_NAME,
 				 		"Configured debug response message [" + debugResponseMessage + "]");
-		LogHelper.debug( PACKAGE_NAME, 
-						CLASS_NAME, 
-						METHOD_NAME,
-						"Configured debug response message [" + debugResponseMessage + "]");
 			
 		// Failover queue manager and related config
 		String queueManagerNameFO = ConfigurationHelper.getConfigurationValue( THE_SECTION_NAME, RESOURCE_TAG_FOR_MQ_QMGR_FO );
@@ -1576,7 +1571,7 @@ private void createMessageFromObject ( CMKRMessage request, MQMessage putMessage
 
 		if(messageBuffer != null) 
 		{
-			// objectToString never returns null in the shown code, so the body is always written,
+			// objectToString never returns null, so the body is always written,
 			// even when every field is padding.
 			putMessage.writeString(messageBuffer);
 		}
@@ -2370,7 +2365,6 @@ private String objectToString(CMKRMessage request) throws Exception
 {
 	String tmpBuffer = null;
 	String messageBuffer = "";
-	int variableSectionLength = 0;
 
 	final String METHOD_NAME = "objectToString";
 	LogHelper.methodEntry( PACKAGE_NAME, CLASS_NAME, METHOD_NAME );
@@ -3562,20 +3556,11 @@ private CMKRMessage stringToObject(	String messageBuffer,
 
 	String tmpString = null;
 	String attributeName = null;
-	Integer tmpInteger = null;
 	BigDecimal tmpDecimal = null;
-	Date tmpDate = null; 
 	// A null buffer throws NullPointerException here, before the try block, so it is not logged by
 	// this method.
 	int bufferLength = messageBuffer.length();
-	int bufferEndLength = 0;
-	int elementLength = 0;
-	int numberOfElements = 0;
-	int arrayStartingPosition = 0;
-	int index = 0;
-	Vector tmpVector = null;
 	int bufferOffset = 0;
-	int variableSectionLength = 0;
 	CMKRMessage response = new CMKRMessage();
 
 	try 

@@ -312,7 +312,6 @@ public class KFIRMessageDataAccess_mqseries extends KFIRMessageDataAccess
 	final String METHOD_NAME = "createPoint";
 	LogHelper.methodEntry(PACKAGE_NAME,CLASS_NAME,METHOD_NAME);
     Object returnValue = null;
-	KFIRMessage tmpKFIRMessage = null;  
 
    ////////////////////////////////
    //Check for non-null parameter//
@@ -801,7 +800,7 @@ return mqResponse;
 		final String METHOD_NAME = "communicateWithMQSeries";
 		LogHelper.methodEntry(PACKAGE_NAME,CLASS_NAME,METHOD_NAME);
 		// Fixed to FireForget, so the reply-reading branch further down runs only if this value is
-		// changed to REQUESTREPLY. In that case every caller gets null back.
+		// changed to REQUESTREPLY. Until then every caller gets null back.
 		String modelType = "FireForget";
 		// Holds the MQSTR format, so none of the header-skip branches match and headerLength stays
 		// 0. The eight-character padded form is required, because MQ format names are compared as
@@ -922,7 +921,6 @@ return mqResponse;
 		       	debugResponseMessage = "FALSE";
 		       }
 		        LogHelper.debug(PACKAGE_NAME,CLASS_NAME,METHOD_NAME,"Configured debug response message [" + debugResponseMessage + "]");
-		        LogHelper.debug(PACKAGE_NAME,CLASS_NAME,METHOD_NAME,"Configured debug response message [" + debugResponseMessage + "]");
 		       
 		       ////////////////////////////////////
 		       //Backup queue manager configuration
@@ -999,7 +997,7 @@ return mqResponse;
 		       getQueue = getGetQueue ( queueManager, modelGetQueueName, dynamicGetQueueName );
 		       // The request's reply-to must carry this generated name, not the pattern. Otherwise
 		       // no reply could be routed back.
-		       dynamicGetQueueName = getQueue.name.toString();
+		       dynamicGetQueueName = getQueue.name;
 		                          
 		          ///////////////////////////////////
 		          //Prepare and Send Request Message///
@@ -1693,7 +1691,7 @@ return mqResponse;
 
 		if (stringAttribute != null)
 		{
-			messageBuffer = (String)stringAttribute;
+			messageBuffer = stringAttribute;
 			length = messageBuffer.length();
 		}
 		
@@ -1732,7 +1730,7 @@ return mqResponse;
 
 		if (stringAttribute != null)
 		{
-			messageBuffer = (String)stringAttribute;
+			messageBuffer = stringAttribute;
 			length = messageBuffer.length();
 		}
 		
@@ -1908,7 +1906,6 @@ return mqResponse;
 	{
 		String tmpBuffer = null;
 		String messageBuffer = "";
-        int variableSectionLength = 0;
 
 		////////////////////////////////////////////
 		//Log Method Invocation and Create Buffer//
@@ -3265,20 +3262,11 @@ return mqResponse;
 		LogHelper.methodEntry(PACKAGE_NAME,CLASS_NAME,METHOD_NAME);
 		String tmpString = null;
 		String attributeName = null;
-		Integer tmpInteger = null;
 		BigDecimal tmpDecimal = null;
-		Date tmpDate = null;
 		// A null buffer throws NullPointerException here, before the try block, so the
 		// exceptions-allowed setting does not apply to it.
 		int bufferLength = messageBuffer.length();
-		int bufferEndLength = 0;
-		int elementLength = 0;
-		int numberOfElements = 0;
-		int arrayStartingPosition = 0;
-		int index = 0;
-		java.util.Vector tmpVector = null;
 		int bufferOffset = 0;
-		int variableSectionLength = 0;
 
 		//////////////////////////////////////////////////////////////
 		//Initialize Recieving Object
